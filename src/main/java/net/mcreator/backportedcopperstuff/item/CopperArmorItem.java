@@ -23,8 +23,8 @@ public abstract class CopperArmorItem extends class_1792 {
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(14, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 3, class_8051.field_41935, 4, class_8051.field_41934, 2, class_8051.field_48838, 4), 9,
 			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_chain"))), 0.0f, 0.0f,
-			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("backportedcopperstuff" + ":" + "copper_armor_repair_items")),
-			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("backportedcopperstuff" + ":" + "copper_armor")));
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("backportedcopperstuff:copper_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("backportedcopperstuff:copper_armor")));
 
 	private CopperArmorItem(class_1792.class_1793 properties) {
 		super(properties);
