@@ -12,9 +12,13 @@ import net.minecraft.*;
 
 public class Start {
 	public static void load() throws Exception {
-		JsonObject entrypoints = JsonParser.parseString(new String(Start.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject().getAsJsonObject("entrypoints");
+		JsonObject entrypoints = JsonParser.parseString(read("/fabric.mod.json")).getAsJsonObject().getAsJsonObject("entrypoints");
 		((ModInitializer) create(entrypoints, "main")).onInitialize();
 		((ClientModInitializer) create(entrypoints, "client")).onInitializeClient();
+	}
+
+	public static String read(String path) throws Exception {
+		return new String(Start.class.getResourceAsStream(path).readAllBytes());
 	}
 
 	static Object create(JsonObject entrypoints, String side) throws Exception {

@@ -25,10 +25,6 @@ class BackportedcopperstuffModTest {
 		return List.of(names).stream().map(name -> class_7923.field_41178.method_63535(class_2960.method_60654("backportedcopperstuff:copper_" + name))).toList();
 	}
 
-	static String read(String path) throws Exception {
-		return new String(Start.class.getResourceAsStream(path).readAllBytes());
-	}
-
 	@Test
 	void registersTheTenItemsEachWithItsOwnClassAndStats() {
 		assertEquals("[CopperNuggetItem 0.0 0.0, CopperSwordItem 4.0 -2.4, CopperPickaxeItem 2.0 -2.8, CopperAxeItem 8.0 -3.2, CopperShovelItem 2.5 -3.0, CopperHoeItem 0.0 -2.0, "
@@ -42,7 +38,7 @@ class BackportedcopperstuffModTest {
 	void tabsListTheirItemsInOrder() throws Exception {
 		class_1761 tab = class_7923.field_44687.method_63535(class_2960.method_60654("backportedcopperstuff:backported_copper_stuff"));
 		assertEquals("item_group.backportedcopperstuff.backported_copper_stuff", tab.title.key());
-		assertTrue(read("/assets/backportedcopperstuff/lang/en_us.json").contains("\"" + tab.title.key() + "\":"));
+		assertTrue(Start.read("/assets/backportedcopperstuff/lang/en_us.json").contains("\"" + tab.title.key() + "\":"));
 		assertSame(registered.get(1), tab.icon.get().item());
 		assertEquals(registered, tab.entries);
 		assertEquals(items("nugget"), ItemGroupEvents.ADDED.get(class_7706.field_41062));
@@ -60,10 +56,10 @@ class BackportedcopperstuffModTest {
 
 	@Test
 	void langNamesEachItemAndTheRepairTagsHoldCopper() throws Exception {
-		String lang = read("/assets/backportedcopperstuff/lang/en_us.json");
+		String lang = Start.read("/assets/backportedcopperstuff/lang/en_us.json");
 		for (class_1792 item : registered)
 			assertTrue(lang.contains("\"item." + item.toString().replace(':', '.') + "\":"), item::toString);
 		for (String tag : List.of("armor", "axe", "hoe", "pickaxe", "shovel", "sword"))
-			assertTrue(read("/data/backportedcopperstuff/tags/item/copper_" + tag + "_repair_items.json").contains("minecraft:copper_ingot"));
+			assertTrue(Start.read("/data/backportedcopperstuff/tags/item/copper_" + tag + "_repair_items.json").contains("minecraft:copper_ingot"));
 	}
 }
